@@ -1,0 +1,8 @@
+package cn.com.nd.s.skin.deicableme;
+
+/**
+ * 使用<code>BuildConfig.DEBUG</code>来判断是否为调试模式
+ */
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}
